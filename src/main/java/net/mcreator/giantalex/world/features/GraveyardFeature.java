@@ -1,0 +1,18 @@
+package net.mcreator.giantalex.world.features;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class GraveyardFeature extends Feature<NoneFeatureConfiguration> {
+	public static Feature<?> feature() {
+		return new GraveyardFeature();
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		return context.level().getStructureManager().getOrCreate(new ResourceLocation("giantalex", "graveyard"))
+				.placeInWorld(context.level(), context.origin());
+	}
+}
