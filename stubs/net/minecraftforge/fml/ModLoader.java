@@ -38,7 +38,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRY.registered.forEach((id, value) -> System.out.println(id + " " + value.getClass().getSimpleName()));
-		EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> System.out.println(type + " " + provider.create(null).getClass().getSimpleName()));
+		EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> System.out.println(type.toShortString() + " " + provider.create(null).getClass().getSimpleName()));
 		SPAWN_EGGS.entries().forEach(item -> REGISTRY.registered.forEach((id, value) -> { if (value == item) System.out.println("spawn eggs tab " + id); }));
 	}
 }

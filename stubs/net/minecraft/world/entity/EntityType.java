@@ -19,7 +19,7 @@ public class EntityType<T extends Entity> {
 		world.entities.add(entity);
 		return entity;
 	}
-	public String toString() { return id; }
+	public String toShortString() { return id; }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level world); }
 	public static class Builder<T extends Entity> {
 		final EntityType<T> type = new EntityType<>();

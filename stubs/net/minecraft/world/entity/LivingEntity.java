@@ -9,7 +9,7 @@ public abstract class LivingEntity extends Entity {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	protected LivingEntity(EntityType<?> type, Level world) {
 		super(type, world);
-		if (!ATTRIBUTES.containsKey(type)) throw new IllegalStateException("No attributes for " + type);
+		if (!ATTRIBUTES.containsKey(type)) throw new IllegalStateException("No attributes for " + type.toShortString());
 	}
 	public void tick() { MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)); }
 }

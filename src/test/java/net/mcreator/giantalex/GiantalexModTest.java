@@ -44,8 +44,8 @@ class GiantalexModTest {
 		return values;
 	}
 
-	static void exists(ResourceLocation location) {
-		assertNotNull(GiantalexModTest.class.getResource("/assets/giantalex/" + location.path()), location.path());
+	static void exists(String path) {
+		assertNotNull(ClassLoader.getSystemResource("assets/giantalex/" + path), path);
 	}
 
 	@Test
@@ -59,10 +59,10 @@ class GiantalexModTest {
 			assertEquals(List.of(entity.getClass(), type, SpawnPlacements.Type.ON_GROUND),
 					List.of(client.getClass(), client.getType(), SpawnPlacements.getPlacementType(type)));
 			EntityRenderer renderer = provider.create(null);
-			exists(renderer.getTextureLocation(entity));
+			exists(renderer.getTextureLocation(entity).path());
 			if (renderer instanceof GeoEntityRenderer animated && entity instanceof AnimatedMonsterEntity monster) {
-				exists(animated.model.getModelResource(monster));
-				exists(animated.model.getAnimationResource(monster));
+				exists(animated.model.getModelResource(monster).path());
+				exists(animated.model.getAnimationResource(monster).path());
 				monster.setAnimation("attack");
 				monster.tick();
 				monster.tick();
@@ -80,8 +80,8 @@ class GiantalexModTest {
 		ModLoader.REGISTRY.registered.forEach((id, value) -> {
 			if (value instanceof ForgeSpawnEggItem egg) {
 				Entity entity = egg.useOn(LEVEL, POS);
-				assertEquals(List.of(id.path(), POS, entity), List.of(entity.getType() + "_spawn_egg",
-						entity.blockPosition(), LEVEL.entities.get(LEVEL.entities.size() - 1)));
+				assertEquals(List.of(id.path(), POS, true), List.of(entity.getType().toShortString() + "_spawn_egg",
+						entity.blockPosition(), LEVEL.entities.contains(entity)));
 			}
 		});
 		var other = new BuildCreativeModeTabContentsEvent(new ResourceLocation("minecraft", "combat"));
@@ -98,7 +98,7 @@ class GiantalexModTest {
 			assertEquals("giantalex", id.namespace());
 			if (value instanceof SoundEvent sound) {
 				assertEquals(true, json.contains("\"" + id.path() + "\":{\"sounds\":[\"" + sound.location() + "\"]}"));
-				exists(new ResourceLocation("giantalex", "sounds/" + id.path() + ".ogg"));
+				exists("sounds/" + id.path() + ".ogg");
 			} else if (value instanceof Feature feature) {
 				assertEquals(true, feature.place(new FeaturePlaceContext<>(LEVEL, POS)));
 				assertEquals(id, LEVEL.structures.get(POS));

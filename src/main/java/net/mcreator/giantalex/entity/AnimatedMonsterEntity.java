@@ -40,7 +40,7 @@ public abstract class AnimatedMonsterEntity extends Monster implements IAnimatab
 	}
 
 	public String getTexture() {
-		return getType().toString();
+		return getType().toShortString();
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
